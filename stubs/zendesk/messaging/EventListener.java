@@ -5,5 +5,5 @@ package zendesk.messaging;
  */
 public interface EventListener
 {
-	void onEvent (Event p0);
+	void onEvent (Event event);
 }

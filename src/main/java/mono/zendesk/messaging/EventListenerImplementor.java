@@ -24,12 +24,12 @@ public class EventListenerImplementor
 	}
 
 
-	public void onEvent (zendesk.messaging.Event p0)
+	public void onEvent (zendesk.messaging.Event event)
 	{
-		n_onEvent (p0);
+		n_onEvent (event);
 	}
 
-	private native void n_onEvent (zendesk.messaging.Event p0);
+	private native void n_onEvent (zendesk.messaging.Event event);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
